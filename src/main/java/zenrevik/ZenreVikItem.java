@@ -87,9 +87,7 @@ public class ZenreVikItem extends PickaxeItem {
                     RecipeType.f_44108_, container, level);
 
             if (!recipe.isPresent()) {
-                // With no smelting recipe, the block's own item is returned. Any block that has an
-                // item therefore takes this custom path and drops itself.
-                return blockStack;
+                return ItemStack.f_41583_;
             }
 
             ItemStack result = recipe.get().m_8043_(level.m_9598_());
