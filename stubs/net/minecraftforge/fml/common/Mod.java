@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod { String value(); }
