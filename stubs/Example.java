@@ -17,7 +17,7 @@ public class Example {
         level.recipes.put(ore, new SmeltingRecipe(new ItemStack(ingot)));
         var pos = new BlockPos(0, 64, 0);
         level.m_7731_(pos, new Block(ore).m_49966_(), 3);
-        MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, new Player(new ItemStack(ZenreVik.PICKAXE))));
-        System.out.println("ore dropped an ingot: " + (level.drops.get(0).m_41720_() == ingot));
+        MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, new Player(new ItemStack(ZenreVik.PICKAXE)), 7));
+        System.out.println("ore dropped an ingot: " + (level.drops.get(0).m_41720_() == ingot) + ", xp: " + level.xp);
     }
 }

@@ -64,6 +64,7 @@ public class ZenreVikItem extends PickaxeItem {
 
             level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
             Block.m_49840_(serverLevel, pos, result);
+            state.m_60734_().m_49805_(serverLevel, pos, event.getExpToDrop());
 
             heldItem.m_41622_(1, player, p -> p.m_21190_(InteractionHand.MAIN_HAND));
         }

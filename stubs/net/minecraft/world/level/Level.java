@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
     public boolean f_46443_;
+    public int xp;
     public final Map<BlockPos, BlockState> blocks = new HashMap<>();
     public final List<ItemStack> drops = new ArrayList<>();
     public final Map<Item, SmeltingRecipe> recipes = new HashMap<>();
