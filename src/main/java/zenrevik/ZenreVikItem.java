@@ -57,7 +57,7 @@ public class ZenreVikItem extends PickaxeItem {
         BlockState state = event.getState();
         ItemStack result = getSmeltedResult(state, serverLevel);
 
-        if (result != null && !result.m_41619_()) {
+        if (result != null && !result.m_41619_() && player.m_36298_(state)) {
             // Cancelling the break event stops the normal break, so the block removal and the drop
             // below are the only ones that happen. Nothing is dropped twice.
             event.setCanceled(true);
